@@ -1,0 +1,6 @@
+package com.intellij.psi.css;
+
+import com.intellij.psi.PsiElement;
+
+public interface CssRuleset extends PsiElement {
+}

@@ -1,0 +1,4 @@
+package com.intellij.psi.css.resolve;
+
+public class CssResolver {
+}

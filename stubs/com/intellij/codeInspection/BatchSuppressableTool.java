@@ -1,0 +1,5 @@
+// Host IDE API stand-in.
+package com.intellij.codeInspection;
+
+public interface BatchSuppressableTool {
+}

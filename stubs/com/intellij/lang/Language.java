@@ -1,0 +1,5 @@
+// Host IDE API stand-in.
+package com.intellij.lang;
+
+public class Language {
+}

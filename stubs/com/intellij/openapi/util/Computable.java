@@ -1,0 +1,8 @@
+// Host IDE API stand-in.
+package com.intellij.openapi.util;
+
+public interface Computable<T> {
+
+  T compute();
+
+}

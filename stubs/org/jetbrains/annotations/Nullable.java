@@ -1,0 +1,5 @@
+// Host IDE API stand-in.
+package org.jetbrains.annotations;
+
+public @interface Nullable {
+}
